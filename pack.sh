@@ -4,8 +4,8 @@
 # $1: the local Maven repository.
 set -e
 cd target
-for a in com/android/support/appcompat-v7 com/android/support/support-compat; do
-  unzip -qo "$1/$a/28.0.0/${a##*/}-28.0.0.aar" 'res/*' -d "${a##*/}"
+for a in appcompat-v7 support-compat; do
+  unzip -qo "$1/com/android/support/$a/28.0.0/$a-28.0.0.aar" 'res/*' -d $a
 done
 unzip -qo "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar && mv classes.jar monitor.jar
 mkdir -p public/values
